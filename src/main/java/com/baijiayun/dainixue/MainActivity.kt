@@ -51,6 +51,7 @@ class MainActivity: FlutterActivity() {
         if (intent.extras != null){
             val extras = intent.extras
             val string = extras?.getString("message")
+            intent.removeExtra("message")
             if (string != null && string.isNotEmpty()) {
                 // The message reaches the Flutter event sink 5000 ms after resume, on this
                 // handler's thread.

@@ -30,8 +30,11 @@ class MainActivityTest {
 
     @Test
     fun pushMessage() {
-        controller.newIntent(Intent().putExtra("message", "hello")).pause().resume()
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
-        assertTrue("hello" in UmengAnalyticsPushPlugin.eventSink)
+        controller.newIntent(Intent().putExtra("message", "hello"))
+        repeat(2) {
+            controller.pause().resume()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+        }
+        assertEquals(listOf("hello"), UmengAnalyticsPushPlugin.eventSink)
     }
 }
