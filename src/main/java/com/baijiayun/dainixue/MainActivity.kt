@@ -28,7 +28,7 @@ class MainActivity: FlutterActivity() {
                 val isOpen = methodCall.argument<Boolean>("isOpen") ?: false
                 Log.i("Sun", "正在执行原生方法，传入的参数是：「" + isOpen+ "」")
                 //切换护眼模式
-                DnxNativeMethod.toggleEyeCareMode(isOpen, activity);
+                DnxNativeMethod.toggleEyeCareMode(isOpen, activity)
                 //回调结果,回调的结果是通过 result 进行返回
                 result.success("Activity -> Flutter 接收回调的返回值成功")
             } else {
@@ -55,7 +55,7 @@ class MainActivity: FlutterActivity() {
             if (string != null && string.isNotEmpty()) {
                 // The message reaches the Flutter event sink 5000 ms after resume, on this
                 // handler's thread.
-                handler.postDelayed(Runnable {
+                handler.postDelayed({
                     UmengAnalyticsPushPlugin.eventSink.success(string)
                 }, 5000)
             }
