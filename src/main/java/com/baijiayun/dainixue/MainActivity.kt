@@ -49,14 +49,13 @@ class MainActivity: FlutterActivity() {
         super.onResume()
         UmengAnalyticsPushFlutterAndroid.androidOnResume(this)
         if (intent.extras != null){
-            val extras = intent.extras
-            val string = extras?.getString("message")
+            val message = intent.extras?.getString("message")
             intent.removeExtra("message")
-            if (string != null && string.isNotEmpty()) {
+            if (message != null && message.isNotEmpty()) {
                 // The message reaches the Flutter event sink 5000 ms after resume, on this
                 // handler's thread.
                 handler.postDelayed({
-                    UmengAnalyticsPushPlugin.eventSink.success(string)
+                    UmengAnalyticsPushPlugin.eventSink.success(message)
                 }, 5000)
             }
         }
